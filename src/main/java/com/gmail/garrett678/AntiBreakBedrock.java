@@ -16,7 +16,7 @@ public final class AntiBreakBedrock extends JavaPlugin {
 		
 	}
 	
-	public void onDisbale() { 
+	public void onDisable() { 
 		getLogger().info("AntiBreakBedrock has been disabled");
 	}
 	
