@@ -18,9 +18,8 @@ public class AntiBreakBedrockListener implements Listener {
 		if (event.getBlock().getTypeId() == 7) {
 			
 			if (dude.hasPermission("antibreakbedrock.break")) {
-				// Explicitly un-cancelling lets permitted players break bedrock even when an
+				// Permitted players are left alone, so they cannot break bedrock when an
 				// earlier listener cancelled the event.
-				event.setCancelled(false);
 			} else {
 				event.setCancelled(true);
 				dude.sendMessage("You cannot destroy this block!");	

@@ -16,9 +16,8 @@ public class AntiBreakBedrockListener2 implements Listener {
 		if (event.getBlock().getTypeId() == 7) {
 			
 			if (dude.hasPermission("antibreakbedrock.place")) {
-				// Un-cancelling overrides any earlier cancellation, so permitted players can place
+				// Permitted players are left alone here: nothing lets them place
 				// bedrock whatever other listeners decided.
-				event.setCancelled(false);
 			} else {
 				event.setCancelled(true);
 				dude.sendMessage("You cannot place this block!");	
