@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server ("!": another plug-in cancelled).
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,7 @@ public class Server {
 		plugin.onEnable();
 		for (String action : actions) {
 			String[] words = action.split(" ");
-			BlockEvent event = words[0].endsWith("break") ? new BlockBreakEvent() : new BlockPlaceEvent();
-			event.cancelled = action.startsWith("!");
+			BlockEvent event = words[0].equals("break") ? new BlockBreakEvent() : new BlockPlaceEvent();
 			event.block = () -> Integer.parseInt(words[1]);
 			event.player = Arrays.asList(words).subList(2, words.length)::contains;
 			for (Listener listener : server.listeners)
